@@ -21,7 +21,6 @@ import com.AutoThink.sdk.sdk_interface.AUTOTHINK;
 import com.AutoThink.sdk.sdk_interface.AUTOTHINK_CALLBACK;
 import com.AutoThink.sdk.utils.AUTODEBUG;
 import com.baidu.mobstat.StatService;
-import com.pxiaoao.util.PubUtil;
 import com.tendcloud.tenddata.TDGAVirtualCurrency;
 import com.tendcloud.tenddata.TalkingDataGA;
 import com.unity3d.player.UnityPlayer;
@@ -306,7 +305,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		if (DateTime > 0) {
 			return DateTime;
 		}
-		if (PubUtil.IsHaveInternet(this)) {
+		if (PubUtils.IsHaveInternet(this)) {
 			if (getSystemDateUpdateCount < 5) {
 				getSystemDateUpdateCount++;
 				this.sendMessageToSvr(3, ""); // 获得系统时间
@@ -476,7 +475,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	// 发送兑换码，无网络时提示
 	public void sendChangeCode(String code) {
-		if (PubUtil.IsHaveInternet(this)) {
+		if (PubUtils.IsHaveInternet(this)) {
 			a.a(this);
 			a.a(code);
 		} else {
