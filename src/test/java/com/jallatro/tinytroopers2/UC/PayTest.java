@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PayTest extends GameTestBase {
 
 	private static final String UNPAID = "Shop.onPay(-1|unpaid)";
+	private static final String PAY_CANCEL = "MMSDK.onPayCancel(Pay_ProductType)";
 
 	private static View dialogView(String text) {
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -42,7 +43,7 @@ public class PayTest extends GameTestBase {
 		assertTrue(logs("UnityPlayer").contains("MMSDK.LeakageOrder(0|SUCCESS|cp1)"));
 		activity.showPaySDKH5("Shop", "onPay", "xo1", 600, "cp1");
 		assertEquals("亲，您的操作太频繁啦~~~", toast());
-		assertTrue(logs("UnityPlayer").contains("MMSDK.onPayCancel(Pay_ProductType)"));
+		assertTrue(logs("UnityPlayer").contains(PAY_CANCEL));
 	}
 
 	@Test
@@ -50,7 +51,7 @@ public class PayTest extends GameTestBase {
 		offline();
 		activity.showPaySDKH5("Shop", "onPay", "xo1", 600, "cp1");
 		assertEquals("网络连接失败，请检查网络后重新支付。", toast());
-		assertTrue(logs("UnityPlayer").contains("MMSDK.onPayCancel(Pay_ProductType)"));
+		assertTrue(logs("UnityPlayer").contains(PAY_CANCEL));
 		assertTrue(logs("Payment").isEmpty());
 	}
 
@@ -99,7 +100,7 @@ public class PayTest extends GameTestBase {
 		activity.showPaySDK("Shop", "onPay", "xo1", 600, "cp1", "买金币", true);
 		idle();
 		dialogView("取消").performClick();
-		assertTrue(logs("UnityPlayer").contains("MMSDK.onPayCancel(Pay_ProductType)"));
+		assertTrue(logs("UnityPlayer").contains(PAY_CANCEL));
 	}
 
 	@Test

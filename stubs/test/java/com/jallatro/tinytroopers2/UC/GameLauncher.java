@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,24 +90,20 @@ public class GameLauncher {
 		view.performClick();
 	}
 
-	static View find(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-			return view;
-		if (view instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null)
-					return found;
-			}
+	static View find(View root, String text) {
+		for (TextView view : textViews(root, new ArrayList<TextView>()))
+			if (text.contentEquals(view.getText()))
+				return view;
 		return null;
 	}
 
-	private static void printTexts(View view) {
+	private static List<TextView> textViews(View view, List<TextView> found) {
 		if (view instanceof TextView)
-			System.out.println("  dialog: " + ((TextView) view).getText());
+			found.add((TextView) view);
 		if (view instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-				printTexts(((ViewGroup) view).getChildAt(i));
+				textViews(((ViewGroup) view).getChildAt(i), found);
+		return found;
 	}
 
 	// Runs the main looper's tasks one by one, printing each toast, dialog and started activity.
@@ -119,7 +117,8 @@ public class GameLauncher {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			if (dialog != null && dialog != shownDialog && dialog.isShowing()) {
 				shownDialog = dialog;
-				printTexts(dialog.getWindow().getDecorView());
+				for (TextView view : textViews(dialog.getWindow().getDecorView(), new ArrayList<TextView>()))
+					System.out.println("  dialog: " + view.getText());
 			}
 			for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null;)
 				System.out.println("  started: " + intent.toUri(0));
