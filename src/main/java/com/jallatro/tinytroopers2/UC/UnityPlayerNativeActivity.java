@@ -178,7 +178,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		return event.getAction() == 2 ? this.mUnityPlayer.injectEvent(event) : super.dispatchKeyEvent(event);
+		return event.getAction() == KeyEvent.ACTION_MULTIPLE ? this.mUnityPlayer.injectEvent(event) : super.dispatchKeyEvent(event);
 	}
 
 	public int pushToast(final String tips) {
