@@ -99,8 +99,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 		int isSMspay = 0;
 		if (mUnityCallBackGameObjectName.equals(""))
 			return isSMspay;
-		PayConfig pConfig = PayConfig.getInstance(this);
-		isSMspay = pConfig.getPayConfig();
+		isSMspay = PayConfig.getInstance(this).getPayConfig();
 
 		final boolean isSmsPayType = (Pay_rmb <= 3000);
 		if (!isShow) {
@@ -364,10 +363,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public int getPayConfig() {
-		int isSMspay = 0;
-		PayConfig pConfig = PayConfig.getInstance(this);
-		isSMspay = pConfig.getPayConfig();
-		return isSMspay;
+		return PayConfig.getInstance(this).getPayConfig();
 	}
 
 	public int GetCommunityState(String st) {
@@ -469,8 +465,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	}
 
 	public String sendMessageToSvr(int type, String txt) {
-		String p = a.a(this).a(type, txt);
-		return p;
+		return a.a(this).a(type, txt);
 	}
 
 	// 发送兑换码，无网络时提示
