@@ -575,8 +575,8 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	/**
 	 * 兑换码结果回调
 	 */
-	public void getChangeCodeResult(final String info, boolean sucess, final String tips) {
-		if (sucess) {
+	public void getChangeCodeResult(final String info, boolean success, final String tips) {
+		if (success) {
 			mHandler.post(new Runnable() {
 				public void run() {
 					UnityPlayer.UnitySendMessage("MMSDK", "onSendPresents", info); // code
